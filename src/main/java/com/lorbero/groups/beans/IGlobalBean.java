@@ -113,4 +113,20 @@ public interface IGlobalBean extends IBaseBean<Long> {
 
 	void setAuditClientRegister(boolean isAuditClientRegister);
 
+	int getGlobalSiteStatus();
+
+	void setGlobalSiteStatus(int siteStatus);
+
+	int getGlobalSiteAuditGroup();
+
+	void setGlobalSiteAuditGroup(int siteAuditGroup);
+
+	int getGlobalSmtpAuth();
+
+	void setGlobalSmtpAuth(int smtpAuth);
+
+	String getSiteInit();
+
+	void setSiteInit(String siteInit);
+
 }

@@ -38,6 +38,10 @@ public interface IInvitationBean extends IBaseBean<Long> {
 	Status getStatus() ;
 
 	void setStatus(Status status);
+
+	int getType();
+
+	void setType(int type);
 	
 	public enum Status {
 		READ("read"), UNREAD("unread");

@@ -30,6 +30,10 @@ public interface IMemberBean extends IBaseBean<Long>{
 	Status getStatus();
 		
 	void setStatus(Status status);	
+
+	int getMemberStatus();
+
+	void setMemberStatus(int memberStatus);
 		
 	Type getType();
 		

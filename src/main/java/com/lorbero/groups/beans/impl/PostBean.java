@@ -4,7 +4,7 @@ import com.lorbero.groups.beans.IPostBean;
 
 import java.sql.Timestamp;
 
-public class PostBean implements IPostBean {
+public class PostBean implements IPostBean, Cloneable {
 
     private static final long serialVersionUID = -8778718010026087462L;
 
