@@ -16,7 +16,7 @@ public interface IGroupBean extends IBaseBean<Long> {
 			double order1 = r1.getOrder();
 			double order2 = r2.getOrder();
 			if (order1 == order2) {
-				return r1.getId() > r2.getId() ? 1 : -1;
+				return Long.compare(r1.getId(), r2.getId());
 			}
 			return order1 < order2 ? -1 : 1;
 		}

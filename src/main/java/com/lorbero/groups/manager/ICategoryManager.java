@@ -11,7 +11,7 @@ public interface ICategoryManager {
 	public long createCategory(ICategoryBean bean, boolean checkName);
 
 	/**
-	 * The category of that name; an unknown name throws.
+	 * The category of that name; an unknown name throws IllegalArgumentException.
 	 */
 	public ICategoryBean getCategoriesByName(String name);
 

@@ -12,7 +12,7 @@ public interface IGroupManager {
 	public long createGroup(IGroupBean bean, boolean checkName);
 
 	/**
-	 * The group of that name; an unknown name throws.
+	 * The group of that name; an unknown name throws IllegalArgumentException.
 	 */
 	public IGroupBean getGroupByName(String name);
 
@@ -44,7 +44,7 @@ public interface IGroupManager {
 	public long createResourceDir(IGroupResourceBean bean, boolean checkName);
 
 	/**
-	 * The resource of that id; an unknown id throws.
+	 * The resource of that id; an unknown id throws IllegalArgumentException.
 	 */
 	public IGroupResourceBean getResource(long id);
 

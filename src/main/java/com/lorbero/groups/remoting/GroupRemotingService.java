@@ -40,7 +40,7 @@ public class GroupRemotingService implements IGroupRemotingService {
 	public ICategoryBean getCategoryByName(String name) {
 		try {
 			return service.getCategoryManager().getCategoriesByName(name);
-		} catch (Exception e) {
+		} catch (IllegalArgumentException e) {
 		}
 		return null;
 	}
@@ -54,7 +54,7 @@ public class GroupRemotingService implements IGroupRemotingService {
 	public IGroupBean getGroupByName(String name) {
 		try {
 			return service.getGroupManager().getGroupByName(name);
-		} catch (Exception e) {
+		} catch (IllegalArgumentException e) {
 		}
 		return null;
 	}
@@ -101,7 +101,7 @@ public class GroupRemotingService implements IGroupRemotingService {
 	public IGroupResourceBean getGroupResource(long id) {
 		try {
 			return service.getGroupManager().getResource(id);
-		} catch (Exception e) {
+		} catch (IllegalArgumentException e) {
 		}
 		return null;
 	}

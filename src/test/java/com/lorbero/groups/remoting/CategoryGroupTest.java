@@ -54,6 +54,7 @@ class CategoryGroupTest {
 		assertEquals(2.5, read.getOrder());
 		assertEquals(ICategoryBean.Status.NORMAL, read.getStatus());
 		assertNotNull(read.getCreationDate());
+		assertEquals(0, ICategoryBean.COMPARE_SORT_ORDER.compare(read, service.getCategoryByName("physics")));
 	}
 
 	@Test
@@ -96,6 +97,7 @@ class CategoryGroupTest {
 		assertEquals(7, read.getIconId());
 		assertEquals(IGroupResourceBean.DocumentType.PAPER, read.getDocumentType());
 		assertEquals(1024L, read.getTotalFileSize());
+		assertEquals(0, IGroupBean.COMPARE_SORT_ORDER.compare(read, service.getGroupByName("optics")));
 	}
 
 	/**
