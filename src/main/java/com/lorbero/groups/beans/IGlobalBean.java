@@ -88,10 +88,7 @@ public interface IGlobalBean extends IBaseBean<Long> {
 
 	public String getSmtpSendername();
 
-	/**
-	 * The parameter name is spelled differently, but this sets the smtpSendername property.
-	 */
-	public void setSmtpSendername(String smptSednername);
+	public void setSmtpSendername(String smtpSendername);
 
 	// 是否跨组复制粘贴及移动单篇doc
 	boolean isCopyToDifferentGroup();

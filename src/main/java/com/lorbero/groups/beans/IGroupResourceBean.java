@@ -119,7 +119,7 @@ public interface IGroupResourceBean extends IBaseBean<Long> {
 
 	public String getDesc();
 
-	public void setDesc(String Desc);
+	public void setDesc(String desc);
 
 	public long getSize();
 

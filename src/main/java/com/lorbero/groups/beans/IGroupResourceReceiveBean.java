@@ -12,10 +12,7 @@ public interface IGroupResourceReceiveBean extends IBaseBean<Long> {
 
 	public IGroupResourceShareBean getResourceShareBean();
 
-	/**
-	 * The parameter name is spelled as declared; it sets the share bean.
-	 */
-	public void setResourceShareBean(IGroupResourceShareBean sareResourceBean);
+	public void setResourceShareBean(IGroupResourceShareBean shareBean);
 
 	public IMemberBean getRecipientBean();
 

@@ -30,16 +30,10 @@ public interface IGroupStatBean extends IBaseBean<Long> {
 
 	public Timestamp getLastModifiedDate();
 
-	/**
-	 * The parameter is named lastPostDate, but this sets the last modified date.
-	 */
-	public void setLastModifiedDate(Timestamp lastPostDate);
+	public void setLastModifiedDate(Timestamp lastModifiedDate);
 
 	public String getLastModifiedMemberName();
 
-	/**
-	 * The parameter is named lastPostMemberName, but this sets the last modified member name.
-	 */
-	public void setLastModifiedMemberName(String lastPostMemberName);
+	public void setLastModifiedMemberName(String lastModifiedMemberName);
 
 }

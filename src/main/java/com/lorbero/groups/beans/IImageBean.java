@@ -13,7 +13,7 @@ public interface IImageBean extends IBaseBean<Long> {
 	
 	long getAlbumId();
 	
-	void setAlbumId(long id);
+	void setAlbumId(long albumId);
 	
 	long getGroupId();
 	
