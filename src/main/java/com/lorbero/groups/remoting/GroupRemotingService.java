@@ -71,8 +71,8 @@ public class GroupRemotingService implements IGroupRemotingService {
 		IPermissionManager permissionManager = service.getPermissionManager();
 		service.getGroupManager().setAuditPost(groupId, IGroupBean.AuditPost.AUDIT_POST);
 		service.getGroupManager().setGroupUsage(groupId, IGroupBean.Usage.PRIVATE);
-		permissionManager.modifyPermission(groupId, -1L, IPermBean.Type.GROUP, gpc);
-		permissionManager.modifyPermission(groupId, 0L, IPermBean.Type.GROUP, mpc);
+		permissionManager.modifyPermission(groupId, IPermBean.GLOBAL_NONMEMBER_ID, IPermBean.Type.GROUP, gpc);
+		permissionManager.modifyPermission(groupId, IPermBean.GLOBAL_MEMBER_ID, IPermBean.Type.GROUP, mpc);
 		return groupId;
 	}
 
