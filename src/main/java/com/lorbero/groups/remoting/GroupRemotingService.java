@@ -32,8 +32,7 @@ public class GroupRemotingService implements IGroupRemotingService {
 		String authType = "cas";
 		memberManager.checkAccount(account, name, password, authType);
 		IMemberBean[] memberBeans = memberManager.getMembersByAccount(account);
-		long memberId = memberBeans[0].getId();
-		return memberId;
+		return memberBeans[0].getId();
 	}
 
 	@Override

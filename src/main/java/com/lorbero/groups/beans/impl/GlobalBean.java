@@ -274,7 +274,7 @@ public class GlobalBean implements IGlobalBean {
 	@Override
 	public void setSiteInit(String site_init) {
 		this.site_init = site_init;
-		this.init = ("yes".equalsIgnoreCase(site_init)?true:false);
+		this.init = "yes".equalsIgnoreCase(site_init);
 	}
 
 	@Override
